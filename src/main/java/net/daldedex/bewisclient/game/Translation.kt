@@ -1,0 +1,3 @@
+package net.daldedex.bewisclient.game
+
+class Translation(val key: String)

@@ -1,0 +1,3 @@
+package net.daldedex.bewisclient.logic
+
+class Color(val argb: Int)

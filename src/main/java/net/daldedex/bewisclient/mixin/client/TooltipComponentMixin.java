@@ -1,0 +1,19 @@
+package net.daldedex.bewisclient.mixin.client;
+
+import net.daldedex.bewisclient.game.ShulkerBoxTooltipComponent;
+import net.minecraft.class_5632;
+import net.minecraft.class_5684;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_5684.class)
+public interface TooltipComponentMixin {
+    // Shulker box tooltip data is its own component.
+    @Inject(method = "method_32663", at = @At("HEAD"), cancellable = true)
+    private static void ofShulkerBox(class_5632 data, CallbackInfoReturnable<class_5684> cir) {
+        if (data instanceof ShulkerBoxTooltipComponent component) cir.setReturnValue(component);
+    }
+}

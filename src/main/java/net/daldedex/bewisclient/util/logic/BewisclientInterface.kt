@@ -1,0 +1,3 @@
+package net.daldedex.bewisclient.util.logic
+
+interface BewisclientInterface
