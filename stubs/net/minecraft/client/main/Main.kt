@@ -24,7 +24,7 @@ fun main() {
     val stacks = class_9288(List(27) { mapOf(0 to stack("diamond", 3), 13 to stack("apple", 64))[it] ?: stack("air", 0) })
     for (dye in listOf(class_1767(0xB02E26), null)) {
         val box = class_1799(class_1747(class_2480(dye), class_1792.class_1793("shulker_box")), 1, mapOf(class_9334.field_49622 to stacks))
-        println("tooltip of a shulker box dyed ${dye?.method_7787()}: " + class_332().apply { method_51446(class_327(), box, 10, 10) }.log)
+        println("tooltip of a shulker box dyed ${dye?.method_7787()?.toString(16)}: " + class_332().apply { method_51446(class_327(), box, 10, 10) }.log)
     }
 
     val button = WorkingTexturedButtonWidget(20, 20, 40, 20, class_2960("bewisclient:button"), class_2960("bewisclient:button_selected")) {}

@@ -32,7 +32,7 @@ class FogTest {
         assertEquals(fog(486.4f, 512f), fog(air, 256f, true))
         assertEquals(fog(36f, 40f), fog(air, 20f, true))
         assertEquals(games, fog(air))
-        for ((toggle, at) in toggles.zip(listOf(lava, water, snow, air, lava))) {
+        for ((toggle, at) in toggles.zip(class_5636.values() + lava)) {
             toggle.set(false)
             assertEquals(games, fog(at, thick = true))
             toggle.set(true)
