@@ -1,5 +1,5 @@
-// Stand-ins for the game's classes that the mod uses (not served here), plain: the game's fog is start 0, end the
-// view distance; the draw context logs each draw call.
+// Stand-ins for the game's classes that the mod uses (not served here), plain: the fog is start 0, end the view
+// distance; the draw context logs its calls.
 package net.minecraft
 
 import org.joml.*

@@ -1,5 +1,5 @@
-// Stand-in for the Fabric loader (not served here): the JVM's system class loader. It boots Mixin with the configs
-// in fabric.mod.json and passes the game's and the mod's classes through Mixin.
+// Stand-in for the Fabric loader (not served here): as the system class loader, it boots Mixin with the configs in
+// fabric.mod.json and passes the game's and the mod's classes through it.
 package net.fabricmc.loader
 
 import com.google.gson.JsonParser

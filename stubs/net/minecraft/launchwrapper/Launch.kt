@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper's launcher (not served here): the blackboard on which Mixin keeps its global properties.
+// Stand-in for LaunchWrapper (not served here): the blackboard that Mixin keeps its global properties on.
 package net.minecraft.launchwrapper
 
 class LaunchClassLoader

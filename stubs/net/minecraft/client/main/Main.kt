@@ -17,7 +17,7 @@ fun main() {
     for (title in listOf("pack.available.title", "pack.selected.title")) {
         val list = class_521(class_310.method_1551(), 200, 0, class_2561.method_43471(title))
         list.method_57712(200, class_8132(33, 200))
-        println("pack list $title: height ${list.height}, y ${list.y}")
+        println("pack list $title: height ${list.height}")
     }
 
     fun stack(name: String, count: Int) = class_1799(class_1792(class_1792.class_1793(name)), count)
