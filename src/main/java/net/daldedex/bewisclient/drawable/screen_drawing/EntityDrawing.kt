@@ -27,8 +27,8 @@ interface EntityDrawing : ScreenDrawingInterface{
 
         // atan keeps the angle within ±π/2 however far away the mouse is; a 40-pixel offset gives
         // π/4.
-        val yaw = atan(((centerX - mouseX) / 40f).toDouble()).toFloat()
-        val pitch = atan(((centerY - mouseY) / 40f).toDouble()).toFloat()
+        val yaw = atan((centerX - mouseX) / 40f)
+        val pitch = atan((centerY - mouseY) / 40f)
 
         val rotation = Quaternionf().rotateZ(Math.PI.toFloat())
         // 0.017453292 is π/180, converting degrees to radians.
