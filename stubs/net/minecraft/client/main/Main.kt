@@ -1,4 +1,4 @@
-// Stand-in for the game's start (not served here): plays the game's part once for each of the mod's jobs.
+// Stand-in for the game's start (not served here): plays the game's part once for each of the mod's features.
 @file:JvmName("Main")
 
 package net.minecraft.client.main
