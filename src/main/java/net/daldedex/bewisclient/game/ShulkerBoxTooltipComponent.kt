@@ -13,8 +13,10 @@ class ShulkerBoxTooltipComponent private constructor(private val color: Int?, pr
         if (color != null) context.method_25294(x, y, x + width, y + height, color.alpha(1f))
         items.forEachIndexed { slot, stack ->
             if (!stack.method_7960()) {
-                context.method_51427(stack, x + slot % 9 * 18 + 1, y + slot / 9 * 18 + 1)
-                context.method_51431(textRenderer, stack, x + slot % 9 * 18 + 1, y + slot / 9 * 18 + 1)
+                val slotX = x + slot % 9 * 18 + 1
+                val slotY = y + slot / 9 * 18 + 1
+                context.method_51427(stack, slotX, slotY)
+                context.method_51431(textRenderer, stack, slotX, slotY)
             }
         }
     }
